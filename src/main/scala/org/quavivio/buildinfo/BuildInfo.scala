@@ -1,6 +1,6 @@
 package org.quavivio.buildinfo
 
-case object BuildInfo extends Serializable {
+case object BuildInfo {
   val scalaVersion = "2.13.15"
   val sbtVersion = "1.10.5"
   val laminarVersion = "17.1.0"
